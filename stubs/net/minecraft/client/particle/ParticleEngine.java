@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.particle;
+public interface ParticleEngine {
+	interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet s); }
+}

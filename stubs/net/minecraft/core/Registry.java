@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	public ResourceKey<T> m_246971_(ResourceKey<T> k) { return k; }
+}
