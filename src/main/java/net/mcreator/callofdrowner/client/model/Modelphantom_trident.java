@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelphantom_trident<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("call_of_drowner", "modelphantom_trident"), "main");
+
 	public Modelphantom_trident(ModelPart root) {
 		// Placeholder geometry: nothing to keep.
 	}
