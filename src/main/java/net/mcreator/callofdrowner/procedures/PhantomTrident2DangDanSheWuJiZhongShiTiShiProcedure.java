@@ -1,7 +1,6 @@
 package net.mcreator.callofdrowner.procedures;
 
 import net.mcreator.callofdrowner.init.CallOfDrownerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class PhantomTrident2DangDanSheWuJiZhongShiTiShiProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CallOfDrownerModParticleTypes.TRIDENT_RED.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(CallOfDrownerModParticleTypes.TRIDENT_RED.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		// Heal the shooter when the hit target is still alive
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (sourceentity instanceof LivingEntity _entity)

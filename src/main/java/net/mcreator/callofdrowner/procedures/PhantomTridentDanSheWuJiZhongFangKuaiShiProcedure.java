@@ -1,7 +1,6 @@
 package net.mcreator.callofdrowner.procedures;
 
 import net.mcreator.callofdrowner.init.CallOfDrownerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class PhantomTridentDanSheWuJiZhongFangKuaiShiProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CallOfDrownerModParticleTypes.TRIDENT_P.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(CallOfDrownerModParticleTypes.TRIDENT_P.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0, 0, 0, 0);
 		// Removal is done only on the logical server, right after the hit particle is sent.
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
