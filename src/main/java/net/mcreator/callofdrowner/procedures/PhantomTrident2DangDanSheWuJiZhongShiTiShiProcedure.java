@@ -15,7 +15,7 @@ public class PhantomTrident2DangDanSheWuJiZhongShiTiShiProcedure {
 		// Heal the shooter when the hit target is still alive
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5));
+				_entity.m_21153_(_entity.m_21223_() + 5);
 		}
 		// The projectile is discarded whether or not the heal happened.
 		if (!immediatesourceentity.m_9236_().m_5776_())

@@ -42,7 +42,7 @@ public class PhantomTridentEntityDangShiTiGengXinKeShiProcedure {
                             && !(entityiterator instanceof PhantomTridentEntityEntity)) {
                         // Each remaining entity takes 5 damage every tick of the window.
                         entityiterator.m_6469_(
-                                new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 5);
+                                new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
                     }
                 }
             }
