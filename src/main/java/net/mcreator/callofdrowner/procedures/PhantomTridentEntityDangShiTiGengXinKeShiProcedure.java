@@ -50,10 +50,7 @@ public class PhantomTridentEntityDangShiTiGengXinKeShiProcedure {
         // Removal happens at tick 56 on the server, 16 ticks after damage stops.
         if (entity.getPersistentData().m_128459_("Time") >= 56 && !entity.m_9236_().m_5776_())
             entity.m_146870_();
-        {
-            // Velocity is zeroed every tick and gravity is off, keeping the entity fixed in place.
-            Vec3 _vec = new Vec3((0), (0), (0));
-            entity.m_20256_(_vec);
-        }
+        // Velocity is zeroed every tick and gravity is off, keeping the entity fixed in place.
+        entity.m_20256_(Vec3.f_82478_);
     }
 }
