@@ -9,8 +9,8 @@ public class PhantomTridentEntityDangShiTiChuShiShengChengShiProcedure {
 			return;
 		// Only DrownerEntity has its animation reset; the persistent flags below are cleared for
 		// every entity.
-		if (entity instanceof DrownerEntity _datEntSetS)
-			_datEntSetS.setAnimation("empty");
+		if (entity instanceof DrownerEntity drowner)
+			drowner.setAnimation("empty");
 		// All counters start at zero and the animation flag starts false on spawn.
 		entity.getPersistentData().m_128379_("Animation", false);
 		entity.getPersistentData().m_128347_("Melee", 0);

@@ -22,8 +22,8 @@ public class PhantomTridentEntityDangShiTiGengXinKeShiProcedure {
         if (entity == null)
             return;
         entity.m_20242_(true);
-        if (entity instanceof PhantomTridentEntityEntity _datEntSetS)
-            _datEntSetS.setAnimation("spawn");
+        if (entity instanceof PhantomTridentEntityEntity phantomTrident)
+            phantomTrident.setAnimation("spawn");
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4, false, false));
         // Time is read as 0 when absent, so the first tick stores 1.
