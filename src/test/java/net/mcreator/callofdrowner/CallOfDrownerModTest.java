@@ -43,11 +43,12 @@ class CallOfDrownerModTest {
 
 	@Test
 	void geckoModelsNameShippedFiles() {
-		var d = DROWNER.get().m_20615_(level);
-		var p = PHANTOM_TRIDENT_ENTITY.get().m_20615_(level);
-		var dm = new DrownerModel();
-		var pm = new PhantomTridentEntityModel();
-		for (var file : List.of(dm.getTextureResource(d), dm.getModelResource(d), dm.getAnimationResource(d), pm.getTextureResource(p), pm.getModelResource(p), pm.getAnimationResource(p)))
+		var drowner = DROWNER.get().m_20615_(level);
+		var trident = PHANTOM_TRIDENT_ENTITY.get().m_20615_(level);
+		var drownerModel = new DrownerModel();
+		var tridentModel = new PhantomTridentEntityModel();
+		for (var file : List.of(drownerModel.getTextureResource(drowner), drownerModel.getModelResource(drowner), drownerModel.getAnimationResource(drowner),
+				tridentModel.getTextureResource(trident), tridentModel.getModelResource(trident), tridentModel.getAnimationResource(trident)))
 			assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')));
 	}
 
