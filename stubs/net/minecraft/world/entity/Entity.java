@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 public class Entity {
 	Level level;
 	CompoundTag data = new CompoundTag();
-	Vec3 position = new Vec3(0, 0, 0);
+	Vec3 position = Vec3.f_82478_;
 	public Vec3 motion = position;
 	public boolean noGravity, removed;
 	public Entity(EntityType<?> t, Level l) { level = l; }
